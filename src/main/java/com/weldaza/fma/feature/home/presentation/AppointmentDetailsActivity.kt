@@ -1,6 +1,8 @@
 package com.weldaza.fma.feature.home.presentation
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.navigation.NavArgs
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.navArgs
 import com.weldaza.alchemy365.R
@@ -28,5 +30,13 @@ class AppointmentDetailsActivity : BmaAppCompatActivity() {
                 graphArgs.toBundle()
             )
         }
+    }
+}
+
+data class AppointmentDetailsArgs(val appointmentId: String, val isStandalone: Boolean = false) : NavArgs {
+    fun toBundle() = bundleOf("appointmentId" to appointmentId, "isStandalone" to isStandalone)
+    companion object {
+        @JvmStatic fun fromBundle(bundle: Bundle) =
+            AppointmentDetailsArgs(bundle.getString("appointmentId")!!, bundle.getBoolean("isStandalone"))
     }
 }
